@@ -1,0 +1,5 @@
+package cn.ixdevex.app102;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,3 @@
+package cn.ixdevex.app1074;
+
+/** Automatically generated file. DO NOT MODIFY */ public final class BuildConfig { public final static boolean DEBUG = true; }

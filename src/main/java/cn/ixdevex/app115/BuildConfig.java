@@ -1,0 +1,6 @@
+package cn.ixdevex.app115;
+
+public final class BuildConfig {
+  /** Whether the build type is debug or not. */
+  public static final boolean DEBUG = true;
+}

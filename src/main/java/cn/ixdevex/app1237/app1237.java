@@ -1,0 +1,20 @@
+package cn.ixdevex.app1237;
+
+import android.os.Bundle;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class app1237 extends CordovaActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		super.init();
+		// clear FLAG_FULLSCREEN
+		getWindow().clearFlags(1024);
+		// Set before loadUrl, which reads the splashscreen property when it starts loading the
+		// start page.
+		super.setIntegerProperty("splashscreen", R.drawable.bg);
+		super.loadUrl(Config.getStartUrl());
+	}
+}

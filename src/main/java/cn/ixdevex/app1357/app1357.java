@@ -1,0 +1,22 @@
+package cn.ixdevex.app1357;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class app1357 extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        super.init();
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        
+        super.setIntegerProperty("splashscreen", R.drawable.bg);
+        
+        super.loadUrl(Config.getStartUrl());
+    }
+}

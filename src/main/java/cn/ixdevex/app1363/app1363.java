@@ -1,0 +1,20 @@
+package cn.ixdevex.app1363;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class app1363 extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        super.init();
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        
+        super.loadUrl(Config.getStartUrl());
+    }
+}

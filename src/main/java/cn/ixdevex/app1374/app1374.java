@@ -1,0 +1,23 @@
+package cn.ixdevex.app1374;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class app1374 extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        super.init();
+
+        this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // init() must run first so the Cordova view exists; no splashscreen property is set, as R
+        // has no bg.
+        super.loadUrl(Config.getStartUrl());
+    }
+}

@@ -1,0 +1,5 @@
+package cn.ixdevex.app1389;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

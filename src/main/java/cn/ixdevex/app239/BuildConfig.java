@@ -1,0 +1,5 @@
+package cn.ixdevex.app239;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

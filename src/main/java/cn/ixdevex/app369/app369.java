@@ -1,0 +1,26 @@
+package cn.ixdevex.app369;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+/**
+ * Launcher activity that hosts a Cordova web view.
+ */
+public class app369 extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        super.init();
+		// 取消全屏模式
+		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// Splash image set after init, before loadUrl.
+		super.setIntegerProperty("splashscreen", R.drawable.bg);
+        // Start page comes from the Cordova config.
+        super.loadUrl(Config.getStartUrl());
+    }
+}

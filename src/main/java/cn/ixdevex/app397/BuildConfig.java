@@ -1,0 +1,6 @@
+package cn.ixdevex.app397;
+
+/* AUTO-GENERATED FILE.  DO NOT MODIFY. */
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

@@ -1,0 +1,24 @@
+package cn.ixdevex.app416;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class app416 extends CordovaActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        super.init();
+        
+        // Keeps the status bar visible.
+        this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// Splash uses the bg drawable; it must be set before loadUrl to apply.
+		super.setIntegerProperty("splashscreen", R.drawable.bg);
+
+        super.loadUrl(Config.getStartUrl());
+    }
+}

@@ -1,0 +1,10 @@
+package cn.ixdevex.app45;
+
+/**
+ * Automatic generated constants.
+ * 
+ * WARNING: This will be overwritten at build time.
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

@@ -1,0 +1,22 @@
+package cn.ixdevex.app50;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class app50 extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        super.init();
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Set before loadUrl so the bg drawable is already registered as the splash image when the
+        // start page begins loading.
+        super.setIntegerProperty("splashscreen", R.drawable.bg);
+        super.loadUrl(Config.getStartUrl());
+    }
+}

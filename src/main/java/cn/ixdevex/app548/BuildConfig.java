@@ -1,0 +1,5 @@
+package cn.ixdevex.app548;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,23 @@
+package cn.ixdevex.app673;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class app673 extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // init must run after onCreate and before loadUrl, which needs the web view it creates.
+        super.init();
+				// Keeps the status bar visible.
+				getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Start page comes from config.xml
+
+        super.loadUrl(Config.getStartUrl());
+    }
+}

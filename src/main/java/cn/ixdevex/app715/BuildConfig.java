@@ -1,0 +1,5 @@
+package cn.ixdevex.app715;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

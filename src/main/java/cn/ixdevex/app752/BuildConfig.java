@@ -1,0 +1,9 @@
+package cn.ixdevex.app752;
+
+/**
+ * 
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,8 @@
+package cn.ixdevex.app824;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

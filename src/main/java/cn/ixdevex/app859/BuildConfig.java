@@ -1,0 +1,8 @@
+package cn.ixdevex.app859;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig
+{
+  /** Indicates wheter debuging is on */
+  public static final boolean DEBUG = true;
+}

@@ -1,0 +1,22 @@
+package cn.ixdevex.app927;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class app927 extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+	super.init();
+	getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN); 
+	// Set before loadUrl so the splash image is in place when the start page begins loading.
+	super.setIntegerProperty("splashscreen", R.drawable.bg);
+        // Start page comes from the parsed Cordova config.
+        super.loadUrl(Config.getStartUrl());
+    }
+}

@@ -1,0 +1,23 @@
+package cn.ixdevex.app956;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class app956 extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        super.init();
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        
+// Set before loadUrl, which reads this property to show R.drawable.bg as a splash while the start
+// page loads.
+super.setIntegerProperty("splashscreen",R.drawable.bg);
+super.loadUrl(Config.getStartUrl());
+    }
+}
