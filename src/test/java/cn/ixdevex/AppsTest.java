@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -21,7 +20,6 @@ import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The apps started from their launcher entries, as Launch starts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +43,8 @@ public class AppsTest {
         Set<String> activities = classes.stream()
                 .filter(name -> name.split("\\.")[2].equals(name.split("\\.")[3]))
                 .collect(Collectors.toSet());
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Set<String> entries = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launcher, 0).stream()
-                .map(entry -> entry.activityInfo.name).collect(Collectors.toSet());
         assertEquals(1519, activities.size());
-        assertEquals(activities, entries);
+        assertEquals(activities, Launch.launcherEntries());
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -14,6 +13,8 @@ import android.webkit.WebView;
 
 import java.time.Duration;
 import java.util.Objects;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,24 +33,26 @@ public class Launch {
     /** How long an app's splash stays before its start page shows alone. */
     static final Duration SPLASH_DELAY = Duration.ofSeconds(3);
 
+    /** The activities that the manifest lists as launcher entries. */
+    static Set<String> launcherEntries() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0).stream()
+                .map(entry -> entry.activityInfo.name).collect(Collectors.toSet());
+    }
+
     /** Starts the app from its MAIN/LAUNCHER entry in the manifest, as a device's launcher does. */
     static Activity start(String app) throws ClassNotFoundException {
-        String packageName = RuntimeEnvironment.getApplication().getPackageName();
-        Intent launcher = new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(packageName);
-        for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launcher, 0)) {
-            if (entry.activityInfo.name.equals(packageName + "." + app + "." + app)) {
-                Intent intent = new Intent(launcher)
-                        .setClassName(packageName, entry.activityInfo.name)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                return Robolectric.buildActivity(
-                        Class.forName(entry.activityInfo.name).asSubclass(Activity.class), intent)
-                        .setup().get();
-            }
+        String activity = "cn.ixdevex." + app + "." + app;
+        if (!launcherEntries().contains(activity)) {
+            throw new AssertionError(app + " has no launcher entry");
         }
-        throw new AssertionError(app + " has no launcher entry");
+        Intent intent = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), activity)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity.class), intent)
+                .setup().get();
     }
 
     /** The splash dialog showing over the activity, or null. */
